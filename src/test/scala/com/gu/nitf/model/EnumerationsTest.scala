@@ -25,10 +25,20 @@ class EnumerationsTest {
     Units.values -> (Units.fromString(_, TopScope)),
     Valign.values -> (Valign.fromString(_, TopScope)))
 
-  /** Covers the tokens spelled alike in several enumerations (left, other, nowrap…) and the hyphenated ones. */
   @Test def everyValueReadsBackFromItsOwnToken(): Unit =
     for ((values, read) <- enumerations; value <- values)
       assertSame(value, read(value.toString), s"token '$value'")
+
+  @Test def sharedAndHyphenatedTokensReadAsTheirOwnEnumerationsValues(): Unit = {
+    assertSame(LeftType, Align.fromString("left", TopScope))
+    assertSame(LeftTypeValue, AlignType.fromString("left", TopScope))
+    assertSame(LeftTypeValue2, AlignType2.fromString("left", TopScope))
+    assertSame(Other, Type.fromString("other", TopScope))
+    assertSame(OtherValue, TypeType.fromString("other", TopScope))
+    assertSame(OtherValue2, FunctionTypeType.fromString("other", TopScope))
+    assertSame(WriterAuthor, FunctionTypeType.fromString("writer-author", TopScope))
+    assertSame(SnapShot, Status.fromString("snap-shot", TopScope))
+  }
 
   @Test def unknownOrForeignTokenThrowsNamingTheInput(): Unit = {
     val unknown = assertThrows(classOf[RuntimeException], () => FunctionTypeType.fromString("reporter", TopScope))
